@@ -1,0 +1,32 @@
+package net.mcreator.nineteendollarfortnitecard.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Ore feature limited to the dimensions in generate_dimensions. Placement anywhere else is
+ * skipped.
+ */
+public class LuckyFeature extends OreFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public LuckyFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false reports that nothing was placed, so the ore never appears in other
+		// dimensions.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		else
+			return super.m_142674_(context);
+	}
+}

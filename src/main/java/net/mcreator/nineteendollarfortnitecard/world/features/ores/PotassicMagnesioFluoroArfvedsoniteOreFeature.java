@@ -1,0 +1,31 @@
+package net.mcreator.nineteendollarfortnitecard.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class PotassicMagnesioFluoroArfvedsoniteOreFeature extends OreFeature {
+	/**
+	 * Set.of gives an immutable set, so the allowed dimensions are fixed for each instance.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public PotassicMagnesioFluoroArfvedsoniteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A dimension outside the set places nothing and reports false. Otherwise OreFeature does
+		// the normal vein placement.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		else
+			return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.nineteendollarfortnitecard.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class PotassicMagnesioFluoroArfvedsoniteShadowOreFeature extends OreFeature {
+	/**
+	 * The key matches by registry and id, so this id must equal the dimension's id exactly. A
+	 * mismatch silently stops all generation.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("nineteen_dollar_fortnite_card:shadow_realm")));
+	public PotassicMagnesioFluoroArfvedsoniteShadowOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only the shadow_realm dimension reaches vein placement. Everywhere else returns false.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		else
+			return super.m_142674_(context);
+	}
+}
