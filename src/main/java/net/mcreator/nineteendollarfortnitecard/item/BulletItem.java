@@ -1,0 +1,9 @@
+package net.mcreator.nineteendollarfortnitecard.item;
+
+import net.minecraft.world.item.Item;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		super(new Item.Properties());
+	}
+}

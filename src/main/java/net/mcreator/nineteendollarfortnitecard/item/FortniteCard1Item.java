@@ -1,0 +1,22 @@
+package net.mcreator.nineteendollarfortnitecard.item;
+
+import net.mcreator.nineteendollarfortnitecard.procedures.FortniteCard1RightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FortniteCard1Item extends Item {
+	public FortniteCard1Item() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		FortniteCard1RightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.nineteendollarfortnitecard.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class PotassicMagnesioFluoroArfvedsoniteShovelItem extends ShovelItem {
+	public PotassicMagnesioFluoroArfvedsoniteShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.nineteendollarfortnitecard.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class TinyPickaxeItem extends PickaxeItem {
+	public TinyPickaxeItem() {
+		super(Tiers.WOOD, 1, -2.8f, new Item.Properties());
+	}
+}

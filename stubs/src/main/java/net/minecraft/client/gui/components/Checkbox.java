@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.4 (Checkbox): a button that toggles its ticked state when pressed.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Checkbox extends AbstractButton {
+	private boolean selected;
+
+	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
+		super(x, y, width, height, message);
+		this.selected = selected;
+	}
+
+	@Override
+	public void m_5691_() {
+		selected = !selected;
+	}
+
+	public boolean m_93840_() {
+		return selected;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4 (InventoryScreen): only the entity-preview drawing the mod calls, a no-op.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class InventoryScreen {
+	public static void renderEntityInInventoryFollowsAngle(PoseStack poseStack, int x, int y, int scale, float angleX, float angleY, LivingEntity entity) {
+	}
+}

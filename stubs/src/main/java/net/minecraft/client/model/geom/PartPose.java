@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4 (PartPose): a part's pose; the offset is not kept.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+}

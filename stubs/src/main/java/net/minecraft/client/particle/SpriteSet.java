@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4 (SpriteSet): a particle's sprites; get answers a texture id (the game answers an atlas sprite).
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	ResourceLocation m_213979_(RandomSource random);
+}

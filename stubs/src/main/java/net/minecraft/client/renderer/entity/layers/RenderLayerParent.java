@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4 (RenderLayerParent): a renderer that layers can be added to.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M m_7200_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4 ClientboundPlayerAbilitiesPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4 ClientboundUpdateMobEffectPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 MobEffectInstance.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 Abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.4 CraftingContainer: a crafting grid's stacks.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class CraftingContainer implements Container {
+	private final NonNullList<ItemStack> items;
+
+	public CraftingContainer(int width, int height) {
+		this.items = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.4 ArmorMaterials: the vanilla armour materials and their durability.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	DIAMOND(33);
+
+	private final int durabilityMultiplier;
+
+	ArmorMaterials(int durabilityMultiplier) {
+		this.durabilityMultiplier = durabilityMultiplier;
+	}
+
+	@Override
+	public int m_266425_(ArmorItem.Type type) {
+		return type.baseDurability * durabilityMultiplier;
+	}
+}

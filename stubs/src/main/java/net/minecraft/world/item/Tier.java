@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 Tier: a tool material.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_();
+}

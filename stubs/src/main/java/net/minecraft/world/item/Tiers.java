@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.4 Tiers: the vanilla tool materials and their uses.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD(59), IRON(250), DIAMOND(1561), NETHERITE(2031);
+
+	private final int uses;
+
+	Tiers(int uses) {
+		this.uses = uses;
+	}
+
+	@Override
+	public int m_6609_() {
+		return uses;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4 WorldGenLevel: the level a feature is placed in.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4 LeavesBlock.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

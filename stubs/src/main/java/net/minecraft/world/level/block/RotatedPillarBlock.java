@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4 RotatedPillarBlock.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) {
+		super(properties);
+	}
+}

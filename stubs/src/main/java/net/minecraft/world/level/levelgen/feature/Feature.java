@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.4 Feature: places something in a level, its configuration read by its codec.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+	// Stand-in: reads the "config" of a configured_feature file.
+	public final Codec<FC> codec;
+
+	public Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

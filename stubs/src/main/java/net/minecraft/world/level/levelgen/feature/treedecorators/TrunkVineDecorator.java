@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 TrunkVineDecorator: only the type the mod extends.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.4 BlockHitResult: the block a player aims at.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	private final BlockPos pos;
+
+	// Stand-in: the real one also takes the hit point and face.
+	public BlockHitResult(BlockPos pos) {
+		this.pos = pos;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's IEventBus: listeners get every posted event of their parameter's type.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	// Registers the static @SubscribeEvent methods of a subscriber class.
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+	boolean post(Event event);
+}
