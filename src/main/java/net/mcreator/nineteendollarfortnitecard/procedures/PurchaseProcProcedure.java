@@ -194,7 +194,7 @@ public class PurchaseProcProcedure {
 		}
 		// The console reward is built from the blocks registry, not the items registry, unlike
 		// every other reward here.
-		if ((guistate.containsKey("checkbox:consle") ? ((Checkbox) guistate.get("checkbox:consle")).m_93840_() : false)) {
+		if ((guistate.containsKey("checkbox:game_consle") ? ((Checkbox) guistate.get("checkbox:game_consle")).m_93840_() : false)) {
 			if ((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.m_150109_()
 					.m_36063_(new ItemStack(NineteenDollarFortniteCardModItems.FORTNITE_CARD_10.get())))) {
 				if (entity instanceof Player _player) {

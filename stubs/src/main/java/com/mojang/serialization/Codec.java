@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper's Codec: turns a JSON element into a value.
+// Stand-in for Mojang DataFixerUpper.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (KeyMapping): a named key binding with a down state and a count of pending clicks.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (Minecraft): the client singleton holding player, level, open screen and the client-side registries.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;

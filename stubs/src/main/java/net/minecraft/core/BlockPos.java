@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 BlockPos: a block position and its neighbours.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 NonNullList: a list that holds no nulls, fixed size when made with a default.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.core;
 
 import java.util.AbstractList;

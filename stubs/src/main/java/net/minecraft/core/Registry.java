@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Registry: only the type that registry keys name.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 CompoundTag: named values of saved data.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

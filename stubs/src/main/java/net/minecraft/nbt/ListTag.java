@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 ListTag: a list of tags.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

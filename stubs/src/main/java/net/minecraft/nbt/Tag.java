@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Tag: a value in saved data.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 FriendlyByteBuf: Minecraft's values over a netty ByteBuf.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 ResourceKey: an id within a registry, interned so that == compares keys.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.resources;
 
 import java.util.Map;

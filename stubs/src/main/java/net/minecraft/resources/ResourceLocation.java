@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 ResourceLocation: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.resources;
 
 public class ResourceLocation {

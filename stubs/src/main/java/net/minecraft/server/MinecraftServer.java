@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 MinecraftServer: the levels by dimension, and the one player of a single-player game.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

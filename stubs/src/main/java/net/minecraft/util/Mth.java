@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Mth.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 RandomSource, over java.util.Random.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.util;
 
 import java.util.Random;

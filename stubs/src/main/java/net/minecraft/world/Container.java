@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Container: numbered stacks.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

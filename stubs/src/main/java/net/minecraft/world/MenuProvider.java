@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 MenuProvider: names a menu and builds it on the server.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CreativeModeTabEvent: mods register their tabs, and add to the vanilla ones.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler: numbered stacks, saved as a tag of their non-empty slots.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;

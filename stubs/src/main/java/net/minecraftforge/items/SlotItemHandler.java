@@ -1,4 +1,4 @@
-// Stand-in for Forge's SlotItemHandler: a menu slot over one stack of an ItemStackHandler.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;

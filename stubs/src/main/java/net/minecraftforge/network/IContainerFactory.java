@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: a menu constructor that takes the opening data.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

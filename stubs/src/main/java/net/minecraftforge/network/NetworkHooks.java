@@ -1,5 +1,4 @@
-// Stand-in for Forge's NetworkHooks.openScreen: opens the menu on the server, then, as the open-screen packet
-// would, builds the client's menu from the same extra data and shows its screen.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: makes a channel once both sides accept its protocol version.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

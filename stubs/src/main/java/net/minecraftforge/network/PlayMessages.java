@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: only the spawn message type that client factories take.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: builds its entries when the registry event of its registry is posted.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod fills, in the order the loader fills them.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.List;

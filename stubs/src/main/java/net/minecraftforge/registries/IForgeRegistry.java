@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: one registry's entries by id, in registration order.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.IdentityHashMap;

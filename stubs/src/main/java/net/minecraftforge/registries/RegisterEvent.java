@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted on the mod bus once per registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the handle of an entry, filled when its registry event runs.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

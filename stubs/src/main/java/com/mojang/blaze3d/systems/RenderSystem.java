@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (RenderSystem): render state calls do nothing; binding a texture fails when its file is missing.
+// Stand-in for Minecraft 1.19.4.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (Font): drawing text only resolves it.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

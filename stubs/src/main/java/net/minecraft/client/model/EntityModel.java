@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (EntityModel): base of entity models (pose and draw).
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (HumanoidModel): the biped model; posing and drawing do nothing.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

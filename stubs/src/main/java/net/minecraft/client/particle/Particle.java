@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (Particle): position, speed, age and lifetime; ticking ages, applies gravity and moves it (no collision or friction).
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

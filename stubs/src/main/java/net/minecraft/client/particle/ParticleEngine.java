@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (ParticleEngine): particle providers by type, built from each type's particles/<name>.json sprite list; created particles are kept.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.particle;
 
 import com.google.gson.JsonElement;

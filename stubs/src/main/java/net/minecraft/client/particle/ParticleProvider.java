@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (ParticleProvider): makes a particle of one particle type.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

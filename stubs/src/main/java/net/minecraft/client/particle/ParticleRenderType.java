@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (ParticleRenderType): how a particle is drawn; only the opaque sheet is needed.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

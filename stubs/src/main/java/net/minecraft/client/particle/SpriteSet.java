@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (SpriteSet): a particle's sprites; get answers a texture id (the game answers an atlas sprite).
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

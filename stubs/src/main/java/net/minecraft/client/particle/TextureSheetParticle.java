@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (TextureSheetParticle): a particle showing one sprite picked from its sprite set.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (LocalPlayer): the client's player; closing a container also closes it on the server and closes the screen.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (BiomeColors): the grass colour where a block stands, read from the level.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

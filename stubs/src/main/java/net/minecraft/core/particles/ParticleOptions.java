@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 ParticleOptions: what a particle is spawned with.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.19.4 ParticleType.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

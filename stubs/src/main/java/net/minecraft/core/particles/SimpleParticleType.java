@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 SimpleParticleType: a particle type that is its own options.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Registries: the registry keys the mod names.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Component: literal or translated text; a translation resolves through the
-// language loaded from the mods' lang/en_us.json, and a key missing there fails.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 ServerLevel: a level of the server, known to it by its dimension.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

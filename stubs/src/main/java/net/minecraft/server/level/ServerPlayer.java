@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 ServerPlayer: the player on the server, with its respawn point and connection.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.4 ServerGamePacketListenerImpl: the server's end of a player's connection.
-// No client listens: packets go nowhere, a teleport moves the player.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.server.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 MobEffectInstance.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Entity: type, level, position, rotation and motion.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

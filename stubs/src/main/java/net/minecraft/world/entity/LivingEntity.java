@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.4 LivingEntity: attributes, effects, held items and the item in use.
-// A living type whose attributes were never registered cannot be made, as in the game.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

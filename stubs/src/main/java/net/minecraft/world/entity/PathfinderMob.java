@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 PathfinderMob.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 SpawnPlacements: the spawn rule of each mob type.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -15,12 +15,6 @@ public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn placement of " + type);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(type);
-		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);
 	}
 
 	public enum Type {

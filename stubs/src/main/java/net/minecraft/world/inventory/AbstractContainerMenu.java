@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 AbstractContainerMenu: a menu's type, id and slots.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

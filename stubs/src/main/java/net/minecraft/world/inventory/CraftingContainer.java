@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 CraftingContainer: a crafting grid's stacks.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

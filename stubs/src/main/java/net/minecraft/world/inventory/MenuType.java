@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 MenuType: builds its menu on either side from the opening data.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Slot: one stack of a container, shown at x, y.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

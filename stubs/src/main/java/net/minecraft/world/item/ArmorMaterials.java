@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 ArmorMaterials: the vanilla armour materials and their durability.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 CreativeModeTab: a title, an icon and the items it lists, in order.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 CreativeModeTabs: the vanilla tabs the mod adds to, empty of vanilla items.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Item: stack size, durability, and what using it does (nothing by default).
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

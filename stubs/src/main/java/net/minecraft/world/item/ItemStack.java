@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 ItemStack: an item, a count, damage and a tag.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -86,11 +86,13 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag == null ? null : ItemStack.m_41712_(m_41739_(new CompoundTag())).tag;
-		return copy;
+	// Takes n items off into a new stack, which keeps this stack's damage and tag.
+	public ItemStack m_41620_(int n) {
+		ItemStack part = new ItemStack(item, n);
+		part.damage = damage;
+		part.tag = tag;
+		count -= n;
+		return part;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 ShovelItem.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

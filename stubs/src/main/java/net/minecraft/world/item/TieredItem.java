@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.19.4 TieredItem: a tool that lasts as long as its tier.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Tiers: the vanilla tool materials and their uses.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (BlockAndTintGetter): a block view that can also answer tints.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {

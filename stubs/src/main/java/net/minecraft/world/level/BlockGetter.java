@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 BlockGetter: reads block states.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 ItemLike: anything that has an item.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

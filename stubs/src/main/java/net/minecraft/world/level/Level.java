@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Level: block states and block entities by position, and the entities in it.
-// Every chunk counts as loaded.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

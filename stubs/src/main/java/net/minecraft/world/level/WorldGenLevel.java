@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 WorldGenLevel: the level a feature is placed in.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 AABB: an axis-aligned box.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.phys;
 
 public class AABB {

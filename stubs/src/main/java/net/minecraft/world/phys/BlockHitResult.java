@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 BlockHitResult: the block a player aims at.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

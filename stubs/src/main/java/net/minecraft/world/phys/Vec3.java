@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Vec3.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: marks a client-only or server-only class.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

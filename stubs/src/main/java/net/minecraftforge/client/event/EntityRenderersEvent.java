@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (EntityRenderersEvent): registers model layers and entity renderers; renderers are built at once, so layers must come first.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (RegisterColorHandlersEvent): registers block tint handlers with the client's BlockColors.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;

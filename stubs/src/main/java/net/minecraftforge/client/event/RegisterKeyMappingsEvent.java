@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (RegisterKeyMappingsEvent): registers key mappings with the client.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (RegisterParticleProvidersEvent): registers particle providers with the client's particle engine.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: listeners get every posted event of their parameter's type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: marks a static listener method of a subscriber class.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotations: the mod class, and subscriber classes with their bus and sides.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

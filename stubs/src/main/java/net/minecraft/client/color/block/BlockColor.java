@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (BlockColor): a block's tint colour at a position.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (BlockColors): the tint handler of each block; -1 (no tint) for a block without one.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (AbstractButton): a clickable box with a message; a click inside presses it, rendering resolves the message.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (Button): a button that runs its OnPress action, built with Button.Builder.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (Checkbox): a button that toggles its ticked state when pressed.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

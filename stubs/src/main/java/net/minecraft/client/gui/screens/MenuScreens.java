@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (MenuScreens): the table from menu type to screen constructor.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (Screen): a GUI screen holding its widgets; rendering resolves their texts, clicks press them.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (EntityModelSet): layer definitions by location; baking an unknown layer fails as in the game.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (ModelLayerLocation): names one model layer (model id plus layer name).
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (ModelLayers): the vanilla player layers the mod bakes.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

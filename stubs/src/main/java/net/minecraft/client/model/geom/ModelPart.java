@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (ModelPart): a baked part with named children; drawing does nothing.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

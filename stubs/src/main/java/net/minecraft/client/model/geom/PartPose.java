@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (PartPose): a part's pose; the offset is not kept.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (EntityRenderDispatcher): holds the renderer of each entity type.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (EntityRenderer): base of entity renderers; only the texture lookup is kept.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (EntityRendererProvider): builds an entity renderer from a context that bakes model layers.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

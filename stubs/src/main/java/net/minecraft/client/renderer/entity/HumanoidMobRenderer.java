@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (HumanoidMobRenderer): renderer for mobs with a biped model.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (LivingEntityRenderer): a renderer with a model and a list of layers.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

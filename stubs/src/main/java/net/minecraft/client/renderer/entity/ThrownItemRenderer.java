@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (ThrownItemRenderer): draws a projectile as its item, textured from the block atlas.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (ModelManager): the baked-model store, empty.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 ItemEntity: a stack lying in the level.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Abilities.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Inventory: 36 slots (0-8 the hotbar) and the off hand.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -32,11 +32,7 @@ public class Inventory implements Container {
 					slot.m_41769_(moved);
 					stack.m_41774_(moved);
 				} else if (pass == 1 && slot.m_41619_()) {
-					int moved = Math.min(stack.m_41613_(), stack.m_41741_());
-					ItemStack placed = stack.m_41777_();
-					placed.m_41764_(moved);
-					f_35974_.set(i, placed);
-					stack.m_41774_(moved);
+					f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
 				}
 			}
 		}

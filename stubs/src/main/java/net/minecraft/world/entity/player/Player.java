@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Player: an inventory, the open menu, held items, dropping.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 AbstractArrow: starts at the shooter's eyes, owned by it.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Projectile: an owner, and a launch along the shooter's view.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

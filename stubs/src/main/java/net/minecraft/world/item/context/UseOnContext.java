@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 UseOnContext: a player using the stack in a hand on a block.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

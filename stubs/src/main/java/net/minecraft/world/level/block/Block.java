@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Block: its default state, its item, and boxes in sixteenths.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.block;
 
 import java.util.List;

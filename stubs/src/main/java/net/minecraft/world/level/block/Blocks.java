@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Blocks: the vanilla blocks the mod names, plus stone for ores to replace.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

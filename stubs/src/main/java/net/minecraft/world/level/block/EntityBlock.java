@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 EntityBlock: a block that has a block entity.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 FenceGateBlock.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;

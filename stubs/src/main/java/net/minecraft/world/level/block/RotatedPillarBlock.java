@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 RotatedPillarBlock.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 StairBlock (Forge's constructor, with the base state given late).
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 LevelData: the level's spawn point.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 VoxelShape: a shape kept as the boxes it is made of.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: work queued during setup runs on the main thread, here at once.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

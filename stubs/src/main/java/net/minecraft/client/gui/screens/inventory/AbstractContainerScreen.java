@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (AbstractContainerScreen): a screen over a container menu, centred; render runs background, widgets, labels.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (MenuAccess): a screen that shows a container menu.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (CubeListBuilder): builds a part's cubes; the boxes are not kept.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (MeshDefinition): a model mesh, the tree of parts under its root.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (PartDefinition): a named tree of parts; baking mirrors the tree as ModelParts.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (RenderLayerParent): a renderer that layers can be added to.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

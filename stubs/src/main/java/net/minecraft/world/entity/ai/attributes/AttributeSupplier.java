@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 AttributeSupplier: the base attribute values of a mob type.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Attributes.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 DefaultAttributes: the attributes of each living type, as mods register them.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.4 BlockBehaviour: what a block does by default (a full cube, no drops
-// without loot tables, nothing on use).
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -52,38 +51,27 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType;
-		float destroyTime, explosionResistance;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
+		// Sound, strength and redstone conduction play no part in the stand-in.
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate isRedstoneConductor) {
 			return this;
 		}
 
 		public Properties m_60955_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 BlockState: a block in one state (the stand-in keeps one state a block).
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 Feature: places something in a level, its configuration read by its codec.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

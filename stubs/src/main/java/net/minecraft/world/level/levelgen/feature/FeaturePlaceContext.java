@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 FeaturePlaceContext: where and with what a feature is placed.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 OreFeature: a vein walking from the origin, replacing the target block.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

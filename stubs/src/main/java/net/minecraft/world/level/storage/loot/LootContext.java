@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.19.4 LootContext: what a block's drops are rolled in.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
 		}
 	}
 }

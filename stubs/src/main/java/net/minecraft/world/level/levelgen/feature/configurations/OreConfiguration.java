@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.4 OreConfiguration: the ore's state, the block it replaces and the vein size.
-// Its codec reads one "minecraft:block_match" target.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 LeaveVineDecorator: only the probability it is made with.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {

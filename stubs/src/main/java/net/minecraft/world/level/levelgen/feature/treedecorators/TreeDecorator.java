@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 TreeDecorator: decorates a grown tree through its context.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

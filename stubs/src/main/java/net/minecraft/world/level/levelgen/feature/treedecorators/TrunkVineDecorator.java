@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 TrunkVineDecorator: only the type the mod extends.
+// Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TrunkVineDecorator extends TreeDecorator {
