@@ -39,9 +39,5 @@ public abstract class Particle {
 		return f_107225_;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -65,10 +65,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}

@@ -45,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	// Letting go of the use button: the item is told how much use time was left.
 	public void m_5810_() {
 		if (!useItem.m_41619_())

@@ -76,10 +76,6 @@ public final class ItemStack {
 		return damage >= item.m_41462_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

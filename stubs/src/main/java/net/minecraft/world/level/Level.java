@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -25,7 +24,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final RandomSource random = RandomSource.m_216327_();
 	private final LevelData levelData = new LevelData();
 	public final List<Entity> entities = new ArrayList<>();
 	// Stand-in: the grass colour of the biome, plains unless set.
@@ -42,10 +40,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	public LevelData m_6106_() {

@@ -6,15 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
 		m_6034_(x, y, z);
-		this.stack = stack;
-	}
-
-	public ItemStack m_32055_() {
-		return stack;
 	}
 }
