@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,15 +30,11 @@ public class ParticleEngine {
 		if (in == null)
 			throw new IllegalStateException("Missing texture list for particle " + id);
 		List<ResourceLocation> sprites = new ArrayList<>();
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			for (JsonElement e : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures")) {
-				ResourceLocation t = new ResourceLocation(e.getAsString());
-				if (ParticleEngine.class.getResource("/assets/" + t.m_135827_() + "/textures/particle/" + t.m_135815_() + ".png") == null)
-					throw new IllegalStateException("Missing particle sprite " + t + " for particle " + id);
-				sprites.add(t);
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures")) {
+			ResourceLocation t = new ResourceLocation(e.getAsString());
+			if (ParticleEngine.class.getResource("/assets/" + t.m_135827_() + "/textures/particle/" + t.m_135815_() + ".png") == null)
+				throw new IllegalStateException("Missing particle sprite " + t + " for particle " + id);
+			sprites.add(t);
 		}
 		providers.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}
