@@ -35,7 +35,7 @@ public class FartKeyMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		// Keeps the client from loading chunks.
+		// A client may not make the server load chunks.
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0)

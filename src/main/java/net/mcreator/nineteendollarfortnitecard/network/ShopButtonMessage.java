@@ -44,7 +44,7 @@ public class ShopButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = ShopMenu.guistate;
-		// Keeps the client from loading chunks.
+		// A client may not make the server load chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)
