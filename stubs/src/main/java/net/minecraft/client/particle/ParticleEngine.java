@@ -20,8 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	// stand-in: every particle created so far
-	public final List<Particle> particles = new ArrayList<>();
 
 	// stand-in: what Forge's RegisterParticleProvidersEvent.registerSpriteSet does, with the sprites loaded at once
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
@@ -44,9 +42,7 @@ public class ParticleEngine {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
 		if (provider == null)
 			return null;
-		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
-		particles.add(particle);
-		return particle;
+		return provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	@FunctionalInterface
