@@ -93,6 +93,7 @@ class ScreenJobsTest extends GameTest {
 			game.useOn(player, HAND, pos);
 			assertEquals(27 + 36, player.f_36096_.f_38839_.size());
 			player.f_36096_.m_38853_(0).m_5852_(new ItemStack(FART.get(), 5));
+			assertTrue(game.overworld.m_7702_(pos).unsaved);
 			escape();
 			game.useOn(player, HAND, pos);
 			assertEquals(5, player.f_36096_.m_38853_(0).m_7993_().m_41613_());

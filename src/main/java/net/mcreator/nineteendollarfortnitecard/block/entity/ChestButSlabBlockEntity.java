@@ -11,7 +11,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * Holds the 27 stacks (three rows, like a chest) of a ChestButSlabBlock, saved under "inventory".
  */
 public class ChestButSlabBlockEntity extends BlockEntity {
-	public final ItemStackHandler inventory = new ItemStackHandler(27);
+	public final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public ChestButSlabBlockEntity(BlockPos position, BlockState state) {
 		super(NineteenDollarFortniteCardModBlockEntities.CHEST_BUT_SLAB.get(), position, state);

@@ -11,7 +11,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * Holds the 27 stacks (three rows, like a chest) of a ChestButStairBlock, saved under "inventory".
  */
 public class ChestButStairBlockEntity extends BlockEntity {
-	public final ItemStackHandler inventory = new ItemStackHandler(27);
+	public final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public ChestButStairBlockEntity(BlockPos position, BlockState state) {
 		super(NineteenDollarFortniteCardModBlockEntities.CHEST_BUT_STAIR.get(), position, state);

@@ -6,6 +6,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
+	// The stand-in saves no chunks: m_6596_ only marks what a real one would write.
+	public boolean unsaved;
+
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 	}
 
@@ -13,6 +16,10 @@ public class BlockEntity {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public void m_6596_() {
+		unsaved = true;
 	}
 
 	public CompoundTag m_187482_() {
