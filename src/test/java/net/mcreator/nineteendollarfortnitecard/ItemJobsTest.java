@@ -56,10 +56,10 @@ class ItemJobsTest extends GameTest {
 		player.m_8999_(game.nether, 1, 2, 3, 0, 0);
 		eatEarthBar();
 		assertEquals(new BlockPos(9, 65, 9), player.m_20183_());
-		// Already in the overworld: not moved.
+		// Already in the overworld: still moved home.
 		player.m_6034_(1, 2, 3);
 		eatEarthBar();
-		assertEquals(new BlockPos(1, 2, 3), player.m_20183_());
+		assertEquals(new BlockPos(9, 65, 9), player.m_20183_());
 	}
 
 	int sofas() {

@@ -23,14 +23,10 @@ public class EarthBarOnPlayerStoppedUsingProcedure {
 		// Send the player to the overworld if they are in another dimension
 		if ((entity.m_6072_()) && (entity instanceof ServerPlayer player && !player.f_19853_.m_5776_())) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
-			// This return also skips the teleport below, so a player already in the destination
-			// dimension is not moved at all.
-			if (player.f_19853_.m_46472_() == destinationType)
-				return;
 			ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
-			// If the destination level is absent, the dimension change is skipped but the teleport
-			// below still runs in the current level.
-			if (nextLevel != null) {
+			// If the destination level is absent or already the player's, the dimension change is
+			// skipped but the teleport below still runs in the current level.
+			if (nextLevel != null && player.f_19853_.m_46472_() != destinationType) {
 				player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				player.m_8999_(nextLevel, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 				// Abilities and every active effect are resent after m_8999_, so the client's copy
