@@ -51,12 +51,8 @@ public class NineteenDollarFortniteCardModTabs {
 		}
 	}
 
-	/**
-	 * Despite its name, this creates the mod's own tabs rather than filling vanilla ones, and it
-	 * handles CreativeModeTabEvent.Register.
-	 */
 	@SubscribeEvent
-	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+	public static void registerTabs(CreativeModeTabEvent.Register event) {
 		// The tab id and the display-name key are built from the same parts, e.g.
 		// "item_group.nineteen_dollar_fortnite_card.currency", so the language entry must use that
 		// exact key. The icon is given as a supplier, so the item is looked up only when the icon

@@ -21,7 +21,7 @@ public class DonkeyKongBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(DonkeyKongBiomeLeaveDecorator::new);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("donkey_kong_biome_tree_leave_decorator", DECORATOR_TYPE));
 	}

@@ -21,7 +21,7 @@ public class DonkeyKongBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<DonkeyKongBiomeTrunkDecorator> CODEC = Codec.unit(DonkeyKongBiomeTrunkDecorator::new);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("donkey_kong_biome_tree_trunk_decorator", DECORATOR_TYPE));
 	}
