@@ -21,15 +21,12 @@ public class StickerbookOfSofasOnPlayerStoppedUsingProcedure {
 		// At most one branch matches.
 		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		// Use up one point of durability, breaking the book when it runs out
-		{
-			ItemStack _ist = itemstack;
-			// When m_220157_ returns true, the stack is reduced by one and m_41721_(0) resets it.
-			// The sofa grant below still runs afterwards, so the use that breaks the book still
-			// pays out.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When m_220157_ returns true, the stack is reduced by one and m_41721_(0) resets it.
+		// The sofa grant below still runs afterwards, so the use that breaks the book still
+		// pays out.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (random == 1) {
 			// A non-player still spends durability but receives nothing.
